@@ -1,5 +1,6 @@
 package com.ui.redaction;
 
+import java.util.Comparator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -14,7 +15,7 @@ public class Redactor {
     public String redact(String message) {
         String finalMessage = message;
         // Patterns run in enum order, each on the previous pass's output; literal tokens are
-        // replaced afterwards.
+        // replaced afterwards, longest first so that a token inside another cannot break it.
         for (Identifier identifier : Identifier.values()) {
             StringBuilder stringBuilder = new StringBuilder();
             Pattern pattern = identifier.pattern();
@@ -28,7 +29,8 @@ public class Redactor {
             matcher.appendTail(stringBuilder);
             finalMessage = stringBuilder.toString();
         }
-        for (String token : tokenProvider.tokens()) {
+        for (String token : tokenProvider.tokens().stream()
+                .sorted(Comparator.comparingInt(String::length).reversed()).toList()) {
             finalMessage = finalMessage.replace(token, "**dynamic-hidden**");
         }
         return finalMessage;

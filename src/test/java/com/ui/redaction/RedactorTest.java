@@ -2,6 +2,8 @@ package com.ui.redaction;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 
@@ -18,6 +20,8 @@ public class RedactorTest {
     public void hidesTokens() {
         assertEquals("key **dynamic-hidden**, pw **dynamic-hidden**, again **dynamic-hidden**",
                 new Redactor(() -> Set.of("tok-123", "Passw0rd")).redact("key tok-123, pw Passw0rd, again tok-123"));
+        assertEquals("**dynamic-hidden** and **dynamic-hidden**",
+                new Redactor(() -> new LinkedHashSet<>(List.of("pw", "pw-long"))).redact("pw-long and pw"));
     }
 
     @Test
